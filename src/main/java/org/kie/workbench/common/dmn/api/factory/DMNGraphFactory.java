@@ -1,0 +1,5 @@
+package org.kie.workbench.common.dmn.api.factory;
+
+public class DMNGraphFactory {
+
+}

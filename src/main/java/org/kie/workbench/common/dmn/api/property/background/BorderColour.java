@@ -1,0 +1,14 @@
+package org.kie.workbench.common.dmn.api.property.background;
+
+import org.kie.workbench.common.stunner.core.definition.property.type.StringType;
+
+public class BorderColour {
+
+    private final String value;
+    private final StringType type;
+
+    public BorderColour( final String value, final StringType type ) {
+        this.value = value;
+        this.type = type;
+    }
+}
