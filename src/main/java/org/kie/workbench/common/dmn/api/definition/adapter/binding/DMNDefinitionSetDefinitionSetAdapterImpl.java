@@ -47,24 +47,24 @@ public class DMNDefinitionSetDefinitionSetAdapterImpl extends BindableDefinition
      * the entry count as a sizing hint; it is not a limit.
      */
     private static final Set<String> definitionIds = new HashSet<String>(18) {{
-        add("org.kie.workbench.common.dmn.api.definition.v1_1.TextAnnotation");
-        add("org.kie.workbench.common.dmn.api.definition.v1_1.AuthorityRequirement");
-        add("org.kie.workbench.common.dmn.api.definition.v1_1.InputData");
-        add("org.kie.workbench.common.dmn.api.definition.v1_1.KnowledgeSource");
-        add("org.kie.workbench.common.dmn.api.definition.v1_1.LiteralExpression");
+        add("org.kie.workbench.common.dmn.api.definition.model.TextAnnotation");
+        add("org.kie.workbench.common.dmn.api.definition.model.AuthorityRequirement");
+        add("org.kie.workbench.common.dmn.api.definition.model.InputData");
+        add("org.kie.workbench.common.dmn.api.definition.model.KnowledgeSource");
+        add("org.kie.workbench.common.dmn.api.definition.model.LiteralExpression");
         add("org.kie.workbench.common.dmn.api.definition.NOPDomainObject");
-        add("org.kie.workbench.common.dmn.api.definition.v1_1.Association");
-        add("org.kie.workbench.common.dmn.api.definition.v1_1.InformationItemPrimary");
-        add("org.kie.workbench.common.dmn.api.definition.v1_1.BusinessKnowledgeModel");
-        add("org.kie.workbench.common.dmn.api.definition.v1_1.OutputClause");
-        add("org.kie.workbench.common.dmn.api.definition.v1_1.DMNDiagram");
-        add("org.kie.workbench.common.dmn.api.definition.v1_1.KnowledgeRequirement");
-        add("org.kie.workbench.common.dmn.api.definition.v1_1.UnaryTests");
-        add("org.kie.workbench.common.dmn.api.definition.v1_1.InputClause");
-        add("org.kie.workbench.common.dmn.api.definition.v1_1.InformationRequirement");
-        add("org.kie.workbench.common.dmn.api.definition.v1_1.Decision");
-        add("org.kie.workbench.common.dmn.api.definition.v1_1.ImportedValues");
-        add("org.kie.workbench.common.dmn.api.definition.v1_1.InformationItem");
+        add("org.kie.workbench.common.dmn.api.definition.model.Association");
+        add("org.kie.workbench.common.dmn.api.definition.model.InformationItemPrimary");
+        add("org.kie.workbench.common.dmn.api.definition.model.BusinessKnowledgeModel");
+        add("org.kie.workbench.common.dmn.api.definition.model.OutputClause");
+        add("org.kie.workbench.common.dmn.api.definition.model.DMNDiagram");
+        add("org.kie.workbench.common.dmn.api.definition.model.KnowledgeRequirement");
+        add("org.kie.workbench.common.dmn.api.definition.model.UnaryTests");
+        add("org.kie.workbench.common.dmn.api.definition.model.InputClause");
+        add("org.kie.workbench.common.dmn.api.definition.model.InformationRequirement");
+        add("org.kie.workbench.common.dmn.api.definition.model.Decision");
+        add("org.kie.workbench.common.dmn.api.definition.model.ImportedValues");
+        add("org.kie.workbench.common.dmn.api.definition.model.InformationItem");
     }};
     private static final Map<Class, Class> graphFactoryTypes = new HashMap<Class, Class>(1) {{
         put(DMNDefinitionSet.class, DMNGraphFactory.class);
