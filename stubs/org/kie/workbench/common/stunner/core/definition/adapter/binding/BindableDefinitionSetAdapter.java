@@ -4,8 +4,7 @@ import java.lang.annotation.Annotation;
 import java.util.Map;
 import java.util.Set;
 
-// Stand-in for the host framework's binding API: describes a definition set through the tables
-// bound to it.
+// Stand-in for the host framework's binding API: describes a definition set through its tables.
 public class BindableDefinitionSetAdapter<T> {
 
     private Map<Class, String> descriptionFieldNames;

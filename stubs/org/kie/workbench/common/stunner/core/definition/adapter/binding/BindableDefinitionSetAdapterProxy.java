@@ -3,8 +3,7 @@ package org.kie.workbench.common.stunner.core.definition.adapter.binding;
 import java.lang.annotation.Annotation;
 import java.util.Set;
 
-// Stand-in for the host framework's binding API: a definition set adapter whose subclass binds
-// its tables to a new adapter from the factory.
+// Stand-in for the host framework's binding API: hands on to the adapter its subclass binds.
 public abstract class BindableDefinitionSetAdapterProxy<T> {
 
     private BindableDefinitionSetAdapter<T> adapter;

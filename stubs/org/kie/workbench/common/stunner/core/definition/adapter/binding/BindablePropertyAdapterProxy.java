@@ -2,8 +2,7 @@ package org.kie.workbench.common.stunner.core.definition.adapter.binding;
 
 import org.kie.workbench.common.stunner.core.definition.property.PropertyType;
 
-// Stand-in for the host framework's binding API: a property adapter whose subclass binds its
-// tables to a new adapter from the factory.
+// Stand-in for the host framework's binding API: hands on to the adapter its subclass binds.
 public abstract class BindablePropertyAdapterProxy<T, V> {
 
     private BindablePropertyAdapter<T, V> adapter;

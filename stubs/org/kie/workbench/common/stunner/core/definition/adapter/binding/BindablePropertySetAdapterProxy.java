@@ -2,8 +2,7 @@ package org.kie.workbench.common.stunner.core.definition.adapter.binding;
 
 import java.util.Set;
 
-// Stand-in for the host framework's binding API: a property set adapter whose subclass binds its
-// tables to a new adapter from the factory.
+// Stand-in for the host framework's binding API: hands on to the adapter its subclass binds.
 public abstract class BindablePropertySetAdapterProxy<T> {
 
     private BindablePropertySetAdapter<T> adapter;
