@@ -74,7 +74,7 @@ public class DMNDefinitionSetPropertyAdapterImpl
     }};
 
     /**
-     * Empty on purpose in shape: no DMN property here declares allowed values, yet the map is
+     * Empty on purpose: no DMN property here declares allowed values, yet the map is
      * still passed so the adapter always receives a non-null table.
      */
     private static final Map<Class, String> propAllowedValuesFieldNames = new HashMap<Class, String>( 0 ) {{
